@@ -1,0 +1,45 @@
+// Stand-in for the Xiaomi ad mediation SDK's splash ad (no network): a placeholder ad for a set slot id.
+package com.xiaomi.ad.mediation.splashad;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.widget.TextView;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+
+public class MMAdSplash
+{
+    private final String tagId;
+
+    public MMAdSplash(Context context, String tagId) {
+        this.tagId = tagId;
+    }
+
+    public void onCreate() {
+    }
+
+    public void load(MMAdConfig config, final SplashAdInteractionListener listener) {
+        if (tagId.isEmpty() || tagId.startsWith("YOUR_")) {
+            listener.onError(new MMAdError("slot id not set: " + tagId));
+            return;
+        }
+        TextView ad = new TextView(config.splashContainer.getContext());
+        ad.setText("Ad – tap to skip");
+        ad.setBackgroundColor(Color.YELLOW);
+        ad.setOnClickListener(v -> listener.onAdSkip());
+        config.splashContainer.addView(ad);
+        listener.onAdShow();
+        new Handler().postDelayed(listener::onAdDismissed, config.splashAdTimeOut);
+    }
+
+    public interface SplashAdInteractionListener
+    {
+        void onAdSkip();
+        void onError(MMAdError error);
+        void onAdShow();
+        void onAdClicked();
+        void onAdDismissed();
+    }
+}

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.flkj.game.protocol.SharedInfoService;
 import com.fyhd.ants.mi.R;
@@ -64,7 +63,7 @@ public class SplashHorActivity extends Activity
         adConfig.imageWidth = 1080;
         adConfig.splashAdTimeOut = timeout;  // 设置开屏广告的超时时间
         adConfig.setSplashActivity(AdManager.activity);
-        adConfig.setSplashContainer((ViewGroup) findViewById(R.id.splash_container));
+        adConfig.setSplashContainer(findViewById(R.id.splash_container));
         // 请求广告，参数分别为，广告的配置，广告交互监听
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
             @Override

@@ -28,10 +28,15 @@ public class MMAdSplash
         TextView ad = new TextView(config.splashContainer.getContext());
         ad.setText("Ad – tap to skip");
         ad.setBackgroundColor(Color.YELLOW);
-        ad.setOnClickListener(v -> listener.onAdSkip());
+        Handler timer = new Handler();
+        Runnable dismiss = listener::onAdDismissed;
+        ad.setOnClickListener(v -> {
+            timer.removeCallbacks(dismiss);
+            listener.onAdSkip();
+        });
         config.splashContainer.addView(ad);
         listener.onAdShow();
-        new Handler().postDelayed(listener::onAdDismissed, config.splashAdTimeOut);
+        timer.postDelayed(dismiss, config.splashAdTimeOut);
     }
 
     public interface SplashAdInteractionListener
